@@ -12,7 +12,7 @@ class FlirtRevealAnimator constructor(private val layoutManager: RecyclerView.La
         // Negative positions, such as RecyclerView.NO_POSITION, are ignored.
         if (position >= 0) {
             val view = layoutManager.findViewByPosition(position)
-            val flirtContainer = view.findViewById<View>(R.id.flirt_container)!!
+            val flirtContainer = (view ?: return).findViewById<View>(R.id.flirt_container)!!
             val messageContainer = view.findViewById<View>(R.id.message_container)!!
 
             // Runs from 50 down to 0, and every frame's value goes to FlirtSlideListener with both
